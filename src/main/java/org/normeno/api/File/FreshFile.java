@@ -1,0 +1,15 @@
+package org.normeno.api.File;
+
+import org.normeno.util.Constants.ContentDisposition;
+
+public class FreshFile extends BasicFile {
+    public String getFileSize() {
+        return "";
+    }
+    public String getFileType() {
+        return "";
+    }
+    public ContentDisposition getContentDisposition() {
+        return null;
+    }
+}

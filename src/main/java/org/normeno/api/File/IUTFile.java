@@ -1,0 +1,11 @@
+package org.normeno.api.File;
+
+public interface IUTFile {
+
+    public String getFileKey();
+
+    public String getFileName();
+
+    public String getCustomId();
+
+}
