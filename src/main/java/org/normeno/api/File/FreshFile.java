@@ -1,6 +1,6 @@
 package org.normeno.api.File;
 
-import org.normeno.util.Constants.ContentDisposition;
+import org.normeno.uploadthing.core.util.Constants.ContentDisposition;
 
 public class FreshFile extends BasicFile {
     public String getFileSize() {
